@@ -45,8 +45,8 @@ public class Constants {
 
         NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
         // A null result from getActiveNetworkInfo means no default network; any non-null result
-        // counts as connected without checking its state.
-        return activeNetwork != null;
+        // counts as connected only once its state is connected.
+        return activeNetwork != null && activeNetwork.isConnected();
     }
 
 }

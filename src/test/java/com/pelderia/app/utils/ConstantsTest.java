@@ -19,7 +19,11 @@ public class ConstantsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         assertTrue(Constants.isNetworkConnected(activity));
 
-        shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        ConnectivityManager manager = activity.getSystemService(ConnectivityManager.class);
+        shadowOf(manager.getActiveNetworkInfo()).setConnectionStatus(false);
+        assertFalse(Constants.isNetworkConnected(activity));
+
+        shadowOf(manager).setActiveNetworkInfo(null);
         assertFalse(Constants.isNetworkConnected(activity));
     }
 }
